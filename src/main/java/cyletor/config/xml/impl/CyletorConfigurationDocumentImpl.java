@@ -55,7 +55,7 @@ public class CyletorConfigurationDocumentImpl extends XmlComplexContentImpl impl
      * Lookup key for the root element, in the cyletor/config/xml namespace; each outer accessor
      * uses it to find the root in the store.
      */
-    private static final javax.xml.namespace.QName PHENOTECONFIGURATION$0 = 
+    private static final javax.xml.namespace.QName CYLETORCONFIGURATION$0 = 
         new javax.xml.namespace.QName("cyletor/config/xml", "cyletor-configuration");
     
     
@@ -75,7 +75,7 @@ public class CyletorConfigurationDocumentImpl extends XmlComplexContentImpl impl
             // Index 0 selects the first cyletor-configuration child; when there is none, for
             // example in a freshly created empty document, the store returns null rather than
             // throwing.
-            target = (CyletorConfiguration)get_store().find_element_user(PHENOTECONFIGURATION$0, 0);
+            target = (CyletorConfiguration)get_store().find_element_user(CYLETORCONFIGURATION$0, 0);
             if (target == null)
             {
                 // A missing root is reported as null, so callers must check the result before
@@ -94,7 +94,7 @@ public class CyletorConfigurationDocumentImpl extends XmlComplexContentImpl impl
         // The singleton helper looks at index 0, creates the element if it is absent, then writes
         // the argument's content into it, so repeated calls overwrite one root instead of adding
         // more.
-        generatedSetterHelperImpl(cyletorConfiguration, PHENOTECONFIGURATION$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(cyletorConfiguration, CYLETORCONFIGURATION$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -108,7 +108,7 @@ public class CyletorConfigurationDocumentImpl extends XmlComplexContentImpl impl
             CyletorConfiguration target = null;
             // Appends a new empty root after any existing ones; getCyletorConfiguration still
             // reads index 0, so the new element is what it returns only if no root existed before.
-            target = (CyletorConfiguration)get_store().add_element_user(PHENOTECONFIGURATION$0);
+            target = (CyletorConfiguration)get_store().add_element_user(CYLETORCONFIGURATION$0);
             return target;
         }
     }
