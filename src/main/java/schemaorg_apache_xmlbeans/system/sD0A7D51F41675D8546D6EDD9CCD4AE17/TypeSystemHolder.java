@@ -19,9 +19,9 @@ public class TypeSystemHolder
       // Loading through the holder's class loader finds the implementation where these bindings
       // live; its Class-taking constructor receives TypeSystemHolder itself.
       return (org.apache.xmlbeans.SchemaTypeSystem)
-          Class.forName("org.apache.xmlbeans.impl.schema.SchemaTypeSystemImpl", true, (typeSystemHolderClass==null?(typeSystemHolderClass=classForName("schemaorg_apache_xmlbeans.system.sD0A7D51F41675D8546D6EDD9CCD4AE17.TypeSystemHolder")):typeSystemHolderClass).getClassLoader())
-                  .getConstructor( (classClass==null?(classClass=classForName("java.lang.Class")):classClass) )
-                  .newInstance( (typeSystemHolderClass==null?(typeSystemHolderClass=classForName("schemaorg_apache_xmlbeans.system.sD0A7D51F41675D8546D6EDD9CCD4AE17.TypeSystemHolder")):typeSystemHolderClass) );
+          Class.forName("org.apache.xmlbeans.impl.schema.SchemaTypeSystemImpl", true, TypeSystemHolder.class.getClassLoader())
+                  .getConstructor(Class.class)
+                  .newInstance(TypeSystemHolder.class);
 
     }
     catch (java.lang.ClassNotFoundException cnfe) {
@@ -32,20 +32,4 @@ public class TypeSystemHolder
       throw new java.lang.RuntimeException("Could not instantiate SchemaTypeSystemImpl (" + e.toString() + "): " + "is the version of xbean.jar correct?", e);
     }
   }
-  
-  
-  // Class references, resolved lazily on first use
-  static Class typeSystemHolderClass;
-  static Class classClass;
-  /**
-   * Wraps ClassNotFoundException in NoClassDefFoundError, an Error, so it passes both catch
-   * clauses in loadTypeSystem uncaught.
-   */
-  static Class classForName(String name) { 
-      try  {
-          return Class.forName(name); 
-  }
-      catch (ClassNotFoundException cnfe) { throw (NoClassDefFoundError) new NoClassDefFoundError ().initCause (cnfe);  } 
-  }
-  
 }
